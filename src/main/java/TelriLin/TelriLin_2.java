@@ -3,7 +3,6 @@ package TelriLin;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class TelriLin_2 extends JavaPlugin{
@@ -26,7 +25,7 @@ public class TelriLin_2 extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if(command.getName().equalsIgnoreCase("wordsearch")) {
 		// Every subcommand, including guessing, requires Wordsearch.Admin.
@@ -75,6 +74,6 @@ public class TelriLin_2 extends JavaPlugin{
 			player.sendMessage(ChatColor.RED + "You don't have permission to use this command!");
 		}
 	}
-		return false;
+		return args.length < 2;
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Scanner;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 public class StandInServer {
 	public static void main(String[] permissions) throws Exception {
@@ -16,7 +16,7 @@ public class StandInServer {
 		plugin.configFile.getParentFile().mkdirs();
 		plugin.reloadConfig();
 		plugin.onEnable();
-		Player player = Arrays.asList(permissions)::contains;
+		CommandSender player = Arrays.asList(permissions)::contains;
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String line = input.nextLine();
