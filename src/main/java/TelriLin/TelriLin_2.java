@@ -25,32 +25,30 @@ public class TelriLin_2 extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		CommandSender player = sender;
-		
 		if(command.getName().equalsIgnoreCase("wordsearch")) {
 		// Every subcommand, including guessing, requires Wordsearch.Admin.
-		if(player.hasPermission("Wordsearch.Admin")) {
+		if(sender.hasPermission("Wordsearch.Admin")) {
 			if (args.length == 0) {
-				player.sendMessage(ChatColor.GOLD + "Type /wordsearch start to begin playing!");
-				player.sendMessage(ChatColor.GOLD + "Type /wordsearch reload to reload the configuration!");
-				player.sendMessage(ChatColor.GOLD + "Type /wordsearch <word> to find out if the word you guessed is correct!");
+				sender.sendMessage(ChatColor.GOLD + "Type /wordsearch start to begin playing!");
+				sender.sendMessage(ChatColor.GOLD + "Type /wordsearch reload to reload the configuration!");
+				sender.sendMessage(ChatColor.GOLD + "Type /wordsearch <word> to find out if the word you guessed is correct!");
 			}
 			else if	(args.length == 1) {
 				if(args[0].equalsIgnoreCase("start")) {
-					player.sendMessage(this.getConfig().getString("Line1"));
-					player.sendMessage(this.getConfig().getString("Line2"));
-					player.sendMessage(this.getConfig().getString("Line3"));
-					player.sendMessage(this.getConfig().getString("Line4"));
-					player.sendMessage(this.getConfig().getString("Line5"));
-					player.sendMessage(this.getConfig().getString("Line6"));
-					player.sendMessage(this.getConfig().getString("Line7"));
-					player.sendMessage(this.getConfig().getString("Line8"));
-					player.sendMessage(this.getConfig().getString("Line9"));
-					player.sendMessage(this.getConfig().getString("Line10"));
+					sender.sendMessage(this.getConfig().getString("Line1"));
+					sender.sendMessage(this.getConfig().getString("Line2"));
+					sender.sendMessage(this.getConfig().getString("Line3"));
+					sender.sendMessage(this.getConfig().getString("Line4"));
+					sender.sendMessage(this.getConfig().getString("Line5"));
+					sender.sendMessage(this.getConfig().getString("Line6"));
+					sender.sendMessage(this.getConfig().getString("Line7"));
+					sender.sendMessage(this.getConfig().getString("Line8"));
+					sender.sendMessage(this.getConfig().getString("Line9"));
+					sender.sendMessage(this.getConfig().getString("Line10"));
 				}
 				else if(args[0].equalsIgnoreCase("reload")){
 					this.reloadConfig();
-					player.sendMessage(ChatColor.GREEN + "Config Reloaded!");
+					sender.sendMessage(ChatColor.GREEN + "Config Reloaded!");
 				}
 				else if(args[0].equalsIgnoreCase(this.getConfig().getString("Word1"))
 						|| args[0].equalsIgnoreCase(this.getConfig().getString("Word2"))
@@ -63,15 +61,15 @@ public class TelriLin_2 extends JavaPlugin{
 						|| args[0].equalsIgnoreCase(this.getConfig().getString("Word9"))
 						|| args[0].equalsIgnoreCase(this.getConfig().getString("Word10"))) {
 					this.reloadConfig();
-					player.sendMessage(ChatColor.GREEN + "Correct!");
+					sender.sendMessage(ChatColor.GREEN + "Correct!");
 				}
 				else {
-					player.sendMessage(ChatColor.RED + "Incorrect!");
+					sender.sendMessage(ChatColor.RED + "Incorrect!");
 				}
 			}
 	}
 		else {
-			player.sendMessage(ChatColor.RED + "You don't have permission to use this command!");
+			sender.sendMessage(ChatColor.RED + "You don't have permission to use this command!");
 		}
 	}
 		return args.length < 2;
